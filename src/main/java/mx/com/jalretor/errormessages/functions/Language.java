@@ -1,6 +1,7 @@
 package mx.com.jalretor.errormessages.functions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -36,10 +37,10 @@ public class Language extends Properties {
     }
 
     private void getProperties(final String language) {
-        try {
+        try (final InputStream stream = this.getClass().getResourceAsStream(language)) {
             // This loads into the shared instance, so it only works after getLocalLanguage has
             // assigned LocalLanguage. Calling it earlier would hit a null reference.
-            LocalLanguage.load(this.getClass().getResourceAsStream(language));
+            LocalLanguage.load(stream);
         } catch (IOException ex) {
             ex.printStackTrace();
         }

@@ -29,6 +29,7 @@ public class Main {
                 case "Taller1":
                     message = language.getProperty("workshopNetworkNotConnected");
                     break;
+                case "Taller2":
                 case "Teller2":
                     message = language.getProperty("notWorkshopNetwork");
                     break;
