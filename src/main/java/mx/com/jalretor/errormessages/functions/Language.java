@@ -36,8 +36,8 @@ public class Language extends Properties {
         }
     }
 
-    private void getProperties(final String language) {
-        try (final InputStream stream = this.getClass().getResourceAsStream(language)) {
+    private void getProperties(final String languageFile) {
+        try (final InputStream stream = this.getClass().getResourceAsStream(languageFile)) {
             // This loads into the shared instance, so it only works after getLocalLanguage has
             // assigned LocalLanguage. Calling it earlier would hit a null reference.
             LocalLanguage.load(stream);
